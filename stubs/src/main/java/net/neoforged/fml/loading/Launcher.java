@@ -1,0 +1,120 @@
+// Stand-in for the game and NeoForge's mod loader: loads the mod on one side and prints what it registered and did.
+package net.neoforged.fml.loading;
+
+import java.net.URI;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Launcher {
+	public record Loaded(Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries, Map<ResourceKey<CreativeModeTab>, List<Item>> tabs,
+			Map<Item, ResourceLocation> textures) {
+	}
+
+	public static Loaded load(Dist side) throws Exception {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URI toml = loader.getResource("META-INF/neoforge.mods.toml").toURI();
+		if (toml.getScheme().equals("jar"))
+			try {
+				FileSystems.newFileSystem(toml, Map.of());
+			} catch (FileSystemAlreadyExistsException alreadyOpen) {
+			}
+		Path root = Path.of(toml).getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(toml)));
+		modId.find();
+		IEventBus bus = BusBuilder.builder().build();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
+				Class<?> type = Class.forName(name, false, loader);
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId.group(1)))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(side))
+					bus.register(type);
+			}
+		}
+		Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+			registries.put(registry, bus.post(new RegisterEvent(registry)).entries);
+		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS))
+			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).contents);
+		Map<Item, ResourceLocation> textures = new LinkedHashMap<>();
+		if (side == Dist.CLIENT)
+			bus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> {
+				ResourceLocation asset = item.properties.armor.material().assetId().location();
+				EquipmentClientInfo.LayerType layer = item.properties.armor.type() == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS
+						: EquipmentClientInfo.LayerType.HUMANOID;
+				ResourceLocation fallback = new ResourceLocation(asset.namespace(),
+						"textures/entity/equipment/" + layer.name().toLowerCase() + "/" + asset.getPath() + ".png");
+				textures.put(item, extensions.getArmorTexture(new ItemStack(item), layer, new EquipmentClientInfo.Layer(asset), fallback));
+			});
+		return new Loaded(registries, tabs, textures);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Loaded loaded = load(switch (args.length > 0 ? args[0] : "") {
+			case "client" -> Dist.CLIENT;
+			case "server" -> Dist.DEDICATED_SERVER;
+			default -> throw new IllegalArgumentException("Give the side: client or server");
+		});
+		Map<Object, ResourceLocation> ids = new HashMap<>();
+		loaded.registries().forEach((registry, entries) -> entries.forEach((id, entry) -> {
+			ids.put(entry, id);
+			System.out.println(registry.location().getPath() + " " + id + " (" + entry.getClass().getName() + ")" + describe(entry, ids));
+		}));
+		loaded.tabs().forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ids::get).toList()));
+		loaded.textures().forEach((item, texture) -> System.out.println("armor texture of " + ids.get(item) + ": " + texture));
+	}
+
+	private static String describe(Object entry, Map<Object, ResourceLocation> ids) {
+		if (entry instanceof BlockItem item)
+			return " of block " + ids.get(item.block);
+		if (!(entry instanceof Item item))
+			return "";
+		if (item.properties.tool != null) {
+			ToolMaterial material = item.properties.tool.material();
+			return " %s: attack damage %s, speed %s; material durability %d, mining speed %s, enchantability %d, repair #%s".formatted(item.properties.tool.kind(),
+					item.properties.tool.attackDamage(), item.properties.tool.attackSpeed(), material.durability(), material.speed(), material.enchantmentValue(),
+					material.repairItems().location());
+		}
+		if (item.properties.armor == null)
+			return "";
+		ArmorMaterial material = item.properties.armor.material();
+		return " %s: defense %d; material durability x%d, enchantability %d, repair #%s, asset %s".formatted(item.properties.armor.type(),
+				material.defense().get(item.properties.armor.type()), material.durability(), material.enchantmentValue(), material.repairIngredient().location(),
+				material.assetId().location());
+	}
+}
