@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -16,34 +15,34 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AmethystArmorAndToolsModTest {
-	static Launcher.Loaded client;
-	static Map<ResourceLocation, Object> items;
+	static final Launcher.Loaded client = load(Dist.CLIENT);
+	static final Map<ResourceLocation, Object> items = client.registries().get(Registries.ITEM);
 
-	@BeforeAll
-	static void load() throws Exception {
-		client = Launcher.load(Dist.CLIENT);
-		items = client.registries().get(Registries.ITEM);
+	static Launcher.Loaded load(Dist side) {
+		try {
+			return Launcher.load(side);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	static Item item(String name) {
 		return (Item) items.get(new ResourceLocation("amethyst_armor_and_tools", name));
 	}
 
-	static List<String> names(List<Item> list) {
-		return list.stream().map(item -> items.entrySet().stream().filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey().getPath()).toList();
+	static List<String> names(List<Item> tab) {
+		return tab.stream().map(item -> items.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey().getPath()).toList();
 	}
 
 	@Test
 	void registersTheBlockAndElevenItems() {
 		Map<ResourceLocation, Object> blocks = client.registries().get(Registries.BLOCK);
-		assertEquals(List.of(new ResourceLocation("amethyst_armor_and_tools", "amethystblock")), List.copyOf(blocks.keySet()));
+		assertEquals(List.of(ResourceLocation.parse("amethyst_armor_and_tools:amethystblock")), List.copyOf(blocks.keySet()));
 		assertEquals(List.of("amsword", "amaxee_3", "ampickaxeee_2", "am_hoe", "amshovel_23213", "amethystarmor_helmet", "amethystarmor_chestplate",
 				"amethystarmor_leggings", "amethystarmor_boots", "amethystingot", "amethystblock"), items.keySet().stream().map(ResourceLocation::getPath).toList());
 		assertSame(blocks.values().iterator().next(), ((BlockItem) item("amethystblock")).block);
@@ -56,13 +55,10 @@ class AmethystArmorAndToolsModTest {
 			assertEquals(1001, item(tool).properties.tool.material().durability(), tool);
 		assertEquals(5.5f, item("amsword").properties.tool.attackDamage());
 		assertEquals(-2.4f, item("amsword").properties.tool.attackSpeed());
-		Map<String, ArmorType> pieces = Map.of("amethystarmor_helmet", ArmorType.HELMET, "amethystarmor_chestplate", ArmorType.CHESTPLATE, "amethystarmor_leggings",
-				ArmorType.LEGGINGS, "amethystarmor_boots", ArmorType.BOOTS);
-		Map<ArmorType, Integer> defense = Map.of(ArmorType.HELMET, 3, ArmorType.CHESTPLATE, 7, ArmorType.LEGGINGS, 5, ArmorType.BOOTS, 2);
-		pieces.forEach((name, type) -> {
-			Item.Armor armor = item(name).properties.armor;
-			assertEquals(type, armor.type());
-			assertEquals(defense.get(type), armor.material().defense().get(type));
+		Map.of("helmet", 3, "chestplate", 7, "leggings", 5, "boots", 2).forEach((piece, defense) -> {
+			Item.Armor armor = item("amethystarmor_" + piece).properties.armor;
+			assertEquals(piece.toUpperCase(), armor.type().name());
+			assertEquals(defense, armor.material().defense().get(armor.type()));
 		});
 	}
 
@@ -76,33 +72,31 @@ class AmethystArmorAndToolsModTest {
 	}
 
 	@Test
-	void clientGetsArmorTexturesAndServerNone() throws Exception {
+	void clientGetsArmorTexturesAndServerNone() {
 		String sheet = "amethyst_armor_and_tools:textures/models/armor/amethyst_armor_textures_layer_";
-		assertEquals(Map.of(item("amethystarmor_helmet"), ResourceLocation.parse(sheet + "1.png"), item("amethystarmor_chestplate"), ResourceLocation.parse(sheet + "1.png"),
-				item("amethystarmor_leggings"), ResourceLocation.parse(sheet + "2.png"), item("amethystarmor_boots"), ResourceLocation.parse(sheet + "1.png")), client.textures());
-		assertTrue(Launcher.load(Dist.DEDICATED_SERVER).textures().isEmpty());
+		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
+			assertEquals(ResourceLocation.parse(sheet + (piece.equals("leggings") ? 2 : 1) + ".png"), client.textures().get(item("amethystarmor_" + piece)));
+		assertTrue(load(Dist.DEDICATED_SERVER).textures().isEmpty());
 	}
 
 	@Test
 	void repairTagsAndArmorTexturesShipWithTheMod() throws Exception {
 		for (Object entry : items.values()) {
 			Item.Properties properties = ((Item) entry).properties;
-			TagKey<Item> tag = properties.tool != null ? properties.tool.material().repairItems()
-					: properties.armor != null ? properties.armor.material().repairIngredient() : null;
-			if (tag == null)
-				continue;
-			try (InputStream json = resource("data/" + tag.location().namespace() + "/tags/item/" + tag.location().getPath() + ".json")) {
-				assertTrue(Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(new String(json.readAllBytes())).results()
-						.anyMatch(value -> items.containsKey(ResourceLocation.parse(value.group(1)))), tag.toString());
-			}
+			TagKey<Item> tag = properties.tool != null ? properties.tool.material().repairItems() : properties.armor != null ? properties.armor.material().repairIngredient() : null;
+			if (tag != null)
+				assertTrue(Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(resource("data/" + tag.location().namespace() + "/tags/item/" + tag.location().getPath() + ".json")).results()
+						.anyMatch(value -> items.containsKey(ResourceLocation.parse(value.group(1)))), tag.location().toString());
 		}
 		for (ResourceLocation texture : client.textures().values())
-			resource("assets/" + texture.namespace() + "/" + texture.getPath()).close();
+			resource("assets/" + texture.namespace() + "/" + texture.getPath());
 	}
 
-	static InputStream resource(String path) {
-		InputStream stream = AmethystArmorAndToolsModTest.class.getClassLoader().getResourceAsStream(path);
+	static String resource(String path) throws Exception {
+		var stream = AmethystArmorAndToolsModTest.class.getClassLoader().getResourceAsStream(path);
 		assertNotNull(stream, path);
-		return stream;
+		try (stream) {
+			return new String(stream.readAllBytes());
+		}
 	}
 }

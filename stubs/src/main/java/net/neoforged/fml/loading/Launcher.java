@@ -2,7 +2,6 @@
 package net.neoforged.fml.loading;
 
 import java.net.URI;
-import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,9 +23,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -45,10 +41,7 @@ public class Launcher {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI toml = loader.getResource("META-INF/neoforge.mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(toml, Map.of());
-			} catch (FileSystemAlreadyExistsException alreadyOpen) {
-			}
+			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(toml)));
 		modId.find();
@@ -73,14 +66,8 @@ public class Launcher {
 			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).contents);
 		Map<Item, ResourceLocation> textures = new LinkedHashMap<>();
 		if (side == Dist.CLIENT)
-			bus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> {
-				ResourceLocation asset = item.properties.armor.material().assetId().location();
-				EquipmentClientInfo.LayerType layer = item.properties.armor.type() == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS
-						: EquipmentClientInfo.LayerType.HUMANOID;
-				ResourceLocation fallback = new ResourceLocation(asset.namespace(),
-						"textures/entity/equipment/" + layer.name().toLowerCase() + "/" + asset.getPath() + ".png");
-				textures.put(item, extensions.getArmorTexture(new ItemStack(item), layer, new EquipmentClientInfo.Layer(asset), fallback));
-			});
+			bus.post(new RegisterClientExtensionsEvent()).items
+					.forEach((item, extensions) -> textures.put(item, extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)));
 		return new Loaded(registries, tabs, textures);
 	}
 
@@ -102,19 +89,13 @@ public class Launcher {
 	private static String describe(Object entry, Map<Object, ResourceLocation> ids) {
 		if (entry instanceof BlockItem item)
 			return " of block " + ids.get(item.block);
-		if (!(entry instanceof Item item))
-			return "";
-		if (item.properties.tool != null) {
-			ToolMaterial material = item.properties.tool.material();
-			return " %s: attack damage %s, speed %s; material durability %d, mining speed %s, enchantability %d, repair #%s".formatted(item.properties.tool.kind(),
-					item.properties.tool.attackDamage(), item.properties.tool.attackSpeed(), material.durability(), material.speed(), material.enchantmentValue(),
-					material.repairItems().location());
-		}
-		if (item.properties.armor == null)
-			return "";
-		ArmorMaterial material = item.properties.armor.material();
-		return " %s: defense %d; material durability x%d, enchantability %d, repair #%s, asset %s".formatted(item.properties.armor.type(),
-				material.defense().get(item.properties.armor.type()), material.durability(), material.enchantmentValue(), material.repairIngredient().location(),
-				material.assetId().location());
+		Item.Tool tool = entry instanceof Item item ? item.properties.tool : null;
+		Item.Armor armor = entry instanceof Item item ? item.properties.armor : null;
+		if (tool != null)
+			return " %s, damage %s, speed %s; durability %d, mining speed %s, enchantability %d, repair #%s".formatted(tool.kind(), tool.attackDamage(), tool.attackSpeed(),
+					tool.material().durability(), tool.material().speed(), tool.material().enchantmentValue(), tool.material().repairItems().location());
+		return armor == null ? ""
+				: " %s, defense %d; durability x%d, enchantability %d, repair #%s, asset %s".formatted(armor.type(), armor.material().defense().get(armor.type()),
+						armor.material().durability(), armor.material().enchantmentValue(), armor.material().repairIngredient().location(), armor.material().assetId().location());
 	}
 }
