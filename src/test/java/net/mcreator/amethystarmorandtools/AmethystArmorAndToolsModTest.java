@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -35,8 +36,8 @@ class AmethystArmorAndToolsModTest {
 		return (Item) items.get(new ResourceLocation("amethyst_armor_and_tools", name));
 	}
 
-	static List<String> names(List<Item> tab) {
-		return tab.stream().map(item -> items.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey().getPath()).toList();
+	static List<Item> items(String... names) {
+		return Stream.of(names).map(AmethystArmorAndToolsModTest::item).toList();
 	}
 
 	@Test
@@ -65,10 +66,10 @@ class AmethystArmorAndToolsModTest {
 	@Test
 	void vanillaTabsGetTheirItemsInOrder() {
 		assertEquals(List.of(), client.tabs().get(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(List.of("amsword", "amaxee_3", "amethystarmor_helmet", "amethystarmor_chestplate", "amethystarmor_leggings", "amethystarmor_boots"),
-				names(client.tabs().get(CreativeModeTabs.COMBAT)));
-		assertEquals(List.of("amaxee_3", "ampickaxeee_2", "am_hoe", "amshovel_23213"), names(client.tabs().get(CreativeModeTabs.TOOLS_AND_UTILITIES)));
-		assertEquals(List.of("amethystingot"), names(client.tabs().get(CreativeModeTabs.INGREDIENTS)));
+		assertEquals(items("amsword", "amaxee_3", "amethystarmor_helmet", "amethystarmor_chestplate", "amethystarmor_leggings", "amethystarmor_boots"),
+				client.tabs().get(CreativeModeTabs.COMBAT));
+		assertEquals(items("amaxee_3", "ampickaxeee_2", "am_hoe", "amshovel_23213"), client.tabs().get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(items("amethystingot"), client.tabs().get(CreativeModeTabs.INGREDIENTS));
 	}
 
 	@Test

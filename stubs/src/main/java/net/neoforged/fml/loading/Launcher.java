@@ -72,11 +72,7 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Loaded loaded = load(switch (args.length > 0 ? args[0] : "") {
-			case "client" -> Dist.CLIENT;
-			case "server" -> Dist.DEDICATED_SERVER;
-			default -> throw new IllegalArgumentException("Give the side: client or server");
-		});
+		Loaded loaded = load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		Map<Object, ResourceLocation> ids = new HashMap<>();
 		loaded.registries().forEach((registry, entries) -> entries.forEach((id, entry) -> {
 			ids.put(entry, id);
