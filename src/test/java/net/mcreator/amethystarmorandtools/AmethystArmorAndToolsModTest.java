@@ -18,18 +18,17 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Launcher;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AmethystArmorAndToolsModTest {
-	static final Launcher.Loaded client = load(Dist.CLIENT);
-	static final Map<ResourceLocation, Object> items = client.registries().get(Registries.ITEM);
+	static Launcher.Loaded client;
+	static Map<ResourceLocation, Object> items;
 
-	static Launcher.Loaded load(Dist side) {
-		try {
-			return Launcher.load(side);
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
+	@BeforeAll
+	static void load() throws Exception {
+		client = Launcher.load(Dist.CLIENT);
+		items = client.registries().get(Registries.ITEM);
 	}
 
 	static Item item(String name) {
@@ -73,11 +72,11 @@ class AmethystArmorAndToolsModTest {
 	}
 
 	@Test
-	void clientGetsArmorTexturesAndServerNone() {
+	void clientGetsArmorTexturesAndServerNone() throws Exception {
 		String sheet = "amethyst_armor_and_tools:textures/models/armor/amethyst_armor_textures_layer_";
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
 			assertEquals(ResourceLocation.parse(sheet + (piece.equals("leggings") ? 2 : 1) + ".png"), client.textures().get(item("amethystarmor_" + piece)));
-		assertTrue(load(Dist.DEDICATED_SERVER).textures().isEmpty());
+		assertTrue(Launcher.load(Dist.DEDICATED_SERVER).textures().isEmpty());
 	}
 
 	@Test

@@ -18,7 +18,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -76,15 +75,13 @@ public class Launcher {
 		Map<Object, ResourceLocation> ids = new HashMap<>();
 		loaded.registries().forEach((registry, entries) -> entries.forEach((id, entry) -> {
 			ids.put(entry, id);
-			System.out.println(registry.location().getPath() + " " + id + " (" + entry.getClass().getName() + ")" + describe(entry, ids));
+			System.out.println(registry.location().getPath() + " " + id + " (" + entry.getClass().getName() + ")" + describe(entry));
 		}));
 		loaded.tabs().forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ids::get).toList()));
 		loaded.textures().forEach((item, texture) -> System.out.println("armor texture of " + ids.get(item) + ": " + texture));
 	}
 
-	private static String describe(Object entry, Map<Object, ResourceLocation> ids) {
-		if (entry instanceof BlockItem item)
-			return " of block " + ids.get(item.block);
+	private static String describe(Object entry) {
 		Item.Tool tool = entry instanceof Item item ? item.properties.tool : null;
 		Item.Armor armor = entry instanceof Item item ? item.properties.armor : null;
 		if (tool != null)
