@@ -41,13 +41,13 @@ public class Launcher {
 		URI toml = loader.getResource("META-INF/neoforge.mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
-		Path root = Path.of(toml).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(toml)));
+		Path file = Path.of(toml), root = file.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(file));
 		modId.find();
 		IEventBus bus = BusBuilder.builder().build();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
+			for (Path classFile : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(classFile).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name, false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId.group(1)))
@@ -82,8 +82,10 @@ public class Launcher {
 	}
 
 	private static String describe(Object entry) {
-		Item.Tool tool = entry instanceof Item item ? item.properties.tool : null;
-		Item.Armor armor = entry instanceof Item item ? item.properties.armor : null;
+		if (!(entry instanceof Item item))
+			return "";
+		Item.Tool tool = item.properties.tool;
+		Item.Armor armor = item.properties.armor;
 		if (tool != null)
 			return " %s, damage %s, speed %s; durability %d, mining speed %s, enchantability %d, repair #%s".formatted(tool.kind(), tool.attackDamage(), tool.attackSpeed(),
 					tool.material().durability(), tool.material().speed(), tool.material().enchantmentValue(), tool.material().repairItems().location());
